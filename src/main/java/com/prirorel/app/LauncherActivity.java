@@ -19,7 +19,7 @@ public class LauncherActivity extends h_2 {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The strict comparison sends API level 26 itself to the unspecified branch.
-		if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.O) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
 			// Newer than Android O: portrait, following the user's rotation preference
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
 		} else {
